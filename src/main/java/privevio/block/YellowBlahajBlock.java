@@ -2,94 +2,99 @@ package privevio.block;
 
 import java.util.Collections;
 import java.util.List;
+import java.util.function.Consumer;
 
-import net.minecraft.core.BlockPos;
-import net.minecraft.core.Direction;
-import net.minecraft.network.chat.Component;
-import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.item.TooltipFlag;
-import net.minecraft.world.item.context.BlockPlaceContext;
-import net.minecraft.world.level.BlockGetter;
-import net.minecraft.world.level.block.Block;
-import net.minecraft.world.level.block.HorizontalDirectionalBlock;
-import net.minecraft.world.level.block.Mirror;
-import net.minecraft.world.level.block.Rotation;
-import net.minecraft.world.level.block.SoundType;
-import net.minecraft.world.level.block.state.BlockBehaviour;
-import net.minecraft.world.level.block.state.BlockState;
-import net.minecraft.world.level.block.state.StateDefinition;
-import net.minecraft.world.level.block.state.properties.DirectionProperty;
-import net.minecraft.world.level.storage.loot.LootParams;
-import net.minecraft.world.phys.shapes.CollisionContext;
-import net.minecraft.world.phys.shapes.Shapes;
-import net.minecraft.world.phys.shapes.VoxelShape;
+import privevio.init.PriveVioModBlocks;
 
-public class YellowBlahajBlock extends Block {
-	public static final DirectionProperty FACING = HorizontalDirectionalBlock.f_54117_;
+import net.fabricmc.api.EnvType;
+import net.fabricmc.api.Environment;
+import net.fabricmc.fabric.api.client.rendering.v1.BlockRenderLayerMap;
+import net.minecraft.class_10712;
+import net.minecraft.class_11515;
+import net.minecraft.class_1747;
+import net.minecraft.class_1750;
+import net.minecraft.class_1792;
+import net.minecraft.class_1799;
+import net.minecraft.class_1836;
+import net.minecraft.class_1922;
+import net.minecraft.class_2248;
+import net.minecraft.class_2338;
+import net.minecraft.class_2350;
+import net.minecraft.class_2383;
+import net.minecraft.class_2415;
+import net.minecraft.class_2470;
+import net.minecraft.class_2498;
+import net.minecraft.class_2561;
+import net.minecraft.class_259;
+import net.minecraft.class_265;
+import net.minecraft.class_2680;
+import net.minecraft.class_2689;
+import net.minecraft.class_2754;
+import net.minecraft.class_3726;
+import net.minecraft.class_4970;
+import net.minecraft.class_8567;
 
-	public YellowBlahajBlock() {
-		super(BlockBehaviour.Properties.m_284310_().m_278183_().m_60918_(SoundType.f_56745_).m_60913_(1f, 10f).m_60955_().m_60924_((bs, br, bp) -> false));
-		m_49959_(this.f_49792_.m_61090_().m_61124_(FACING, Direction.NORTH));
+public class YellowBlahajBlock extends class_2248 {
+	public static final class_2754<class_2350> FACING = class_2383.field_11177;
+
+	public YellowBlahajBlock(class_4970.class_2251 properties) {
+		super(properties.method_9626(class_2498.field_11543).method_9629(1f, 10f).method_22488().method_26236((bs, br, bp) -> false).method_50013());
+		method_9590(this.field_10647.method_11664().method_11657(FACING, class_2350.field_11043));
 	}
 
 	@Override
-	public void m_5871_(ItemStack itemstack, BlockGetter world, List<Component> list, TooltipFlag flag) {
-		super.m_5871_(itemstack, world, list, flag);
-	}
-
-	@Override
-	public boolean m_7420_(BlockState state, BlockGetter reader, BlockPos pos) {
+	public boolean method_9579(class_2680 state) {
 		return true;
 	}
 
 	@Override
-	public int m_7753_(BlockState state, BlockGetter worldIn, BlockPos pos) {
+	public int method_9505(class_2680 state) {
 		return 0;
 	}
 
 	@Override
-	public VoxelShape m_5909_(BlockState state, BlockGetter world, BlockPos pos, CollisionContext context) {
-		return Shapes.m_83040_();
+	public class_265 method_26159(class_2680 state, class_1922 world, class_2338 pos, class_3726 context) {
+		return class_259.method_1073();
 	}
 
 	@Override
-	public VoxelShape m_5940_(BlockState state, BlockGetter world, BlockPos pos, CollisionContext context) {
-		VoxelShape shape;
-		switch (state.m_61143_(FACING)) {
-			case NORTH -> {
+	public class_265 method_9530(class_2680 state, class_1922 world, class_2338 pos, class_3726 context) {
+		class_265 shape;
+		switch (state.method_11654(FACING)) {
+			case field_11043 -> {
 				// North: original
-				shape = Shapes.m_83124_(
-						m_49796_(10.0, 0.0, 4.0, 12.0, 1.0, 6.0), // Right Leg
-						m_49796_(4.0, 0.0, 4.0, 6.0, 1.0, 6.0),  // Left Leg
-						m_49796_(6.0, 1.0, 0.0, 10.0, 3.0, 1.0), // Snout
-						m_49796_(6.0, 0.0, 1.0, 10.0, 3.0, 11.0)  // Body
+				shape = class_259.method_17786(
+						method_9541(10.0, 0.0, 4.0, 12.0, 1.0, 6.0), // Right Leg
+						method_9541(4.0, 0.0, 4.0, 6.0, 1.0, 6.0),  // Left Leg
+						method_9541(6.0, 1.0, 0.0, 10.0, 3.0, 1.0), // Snout
+						method_9541(6.0, 0.0, 1.0, 10.0, 3.0, 11.0)  // Body
 				);
 			}
-			case EAST -> {
+			case field_11034 -> {
 				// East: rotated 90° clockwise from North
-				shape = Shapes.m_83124_(
-						m_49796_(10.0, 0.0, 10.0, 12.0, 1.0, 12.0), // Right Leg
-						m_49796_(10.0, 0.0, 4.0, 12.0, 1.0, 6.0),  // Left Leg
-						m_49796_(15.0, 1.0, 6.0, 16.0, 3.0, 10.0), // Snout
-						m_49796_(5.0, 0.0, 6.0, 15.0, 3.0, 10.0)  // Body
+				shape = class_259.method_17786(
+						method_9541(10.0, 0.0, 10.0, 12.0, 1.0, 12.0), // Right Leg
+						method_9541(10.0, 0.0, 4.0, 12.0, 1.0, 6.0),  // Left Leg
+						method_9541(15.0, 1.0, 6.0, 16.0, 3.0, 10.0), // Snout
+						method_9541(5.0, 0.0, 6.0, 15.0, 3.0, 10.0)  // Body
 				);
 			}
-			case WEST -> {
+			case field_11039 -> {
 				// West: rotated 90° counter-clockwise from North
-				shape = Shapes.m_83124_(
-						m_49796_(4.0, 0.0, 4.0, 6.0, 1.0, 6.0),   // Right Leg
-						m_49796_(4.0, 0.0, 10.0, 6.0, 1.0, 12.0),  // Left Leg
-						m_49796_(0.0, 1.0, 6.0, 1.0, 3.0, 10.0),   // Snout (left side)
-						m_49796_(1.0, 0.0, 6.0, 11.0, 3.0, 10.0)   // Body
+				shape = class_259.method_17786(
+						method_9541(4.0, 0.0, 4.0, 6.0, 1.0, 6.0),   // Right Leg
+						method_9541(4.0, 0.0, 10.0, 6.0, 1.0, 12.0),  // Left Leg
+						method_9541(0.0, 1.0, 6.0, 1.0, 3.0, 10.0),   // Snout (left side)
+						method_9541(1.0, 0.0, 6.0, 11.0, 3.0, 10.0)   // Body
 				);
 			}
 			default -> { // SOUTH
 				// South: 180° from North
-				shape = Shapes.m_83124_(
-						m_49796_(4.0, 0.0, 10.0, 6.0, 1.0, 12.0),   // Right Leg (SW)
-						m_49796_(10.0, 0.0, 10.0, 12.0, 1.0, 12.0), // Left Leg (SE)
-						m_49796_(6.0, 1.0, 15.0, 10.0, 3.0, 16.0),  // Snout (south)
-						m_49796_(6.0, 0.0, 5.0, 10.0, 3.0, 15.0)     // Body
+				shape = class_259.method_17786(
+						method_9541(4.0, 0.0, 10.0, 6.0, 1.0, 12.0),   // Right Leg (SW)
+						method_9541(10.0, 0.0, 10.0, 12.0, 1.0, 12.0), // Left Leg (SE)
+						method_9541(6.0, 1.0, 15.0, 10.0, 3.0, 16.0),  // Snout (south)
+						method_9541(6.0, 0.0, 5.0, 10.0, 3.0, 15.0)     // Body
 				);
 			}
 		}
@@ -97,30 +102,46 @@ public class YellowBlahajBlock extends Block {
 	}
 
 	@Override
-	protected void m_7926_(StateDefinition.Builder<Block, BlockState> builder) {
-		builder.m_61104_(FACING);
+	protected void method_9515(class_2689.class_2690<class_2248, class_2680> builder) {
+		builder.method_11667(FACING);
 	}
 
 	@Override
-	public BlockState m_5573_(BlockPlaceContext context) {
-		return this.m_49966_().m_61124_(FACING, context.m_8125_().m_122424_());
+	public class_2680 method_9605(class_1750 context) {
+		return this.method_9564().method_11657(FACING, context.method_8042().method_10153());
 	}
 
 	@Override
-	public BlockState m_6843_(BlockState state, Rotation rot) {
-		return state.m_61124_(FACING, rot.m_55954_(state.m_61143_(FACING)));
+	public class_2680 method_9598(class_2680 state, class_2470 rot) {
+		return state.method_11657(FACING, rot.method_10503(state.method_11654(FACING)));
 	}
 
 	@Override
-	public BlockState m_6943_(BlockState state, Mirror mirrorIn) {
-		return state.m_60717_(mirrorIn.m_54846_(state.m_61143_(FACING)));
+	public class_2680 method_9569(class_2680 state, class_2415 mirrorIn) {
+		return state.method_26186(mirrorIn.method_10345(state.method_11654(FACING)));
 	}
 
 	@Override
-	public List<ItemStack> m_49635_(BlockState state, LootParams.Builder builder) {
-		List<ItemStack> dropsOriginal = super.m_49635_(state, builder);
+	public List<class_1799> method_9560(class_2680 state, class_8567.class_8568 builder) {
+		List<class_1799> dropsOriginal = super.method_9560(state, builder);
 		if (!dropsOriginal.isEmpty())
 			return dropsOriginal;
-		return Collections.singletonList(new ItemStack(this, 1));
+		return Collections.singletonList(new class_1799(this, 1));
+	}
+
+	@Environment(EnvType.CLIENT)
+	public static void registerRenderLayer() {
+		BlockRenderLayerMap.putBlock(PriveVioModBlocks.YELLOW_BLAHAJ, class_11515.field_60924);
+	}
+
+	public static class Item extends class_1747 {
+		public Item(class_1792.class_1793 properties) {
+			super(PriveVioModBlocks.YELLOW_BLAHAJ, properties);
+		}
+
+		@Override
+		public void method_67187(class_1799 itemstack, class_1792.class_9635 context, class_10712 tooltipDisplay, Consumer<class_2561> tooltip, class_1836 flag) {
+			super.method_67187(itemstack, context, tooltipDisplay, tooltip, flag);
+		}
 	}
 }

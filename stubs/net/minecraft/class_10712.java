@@ -1,0 +1,5 @@
+// Stand-in for part of Minecraft: TooltipDisplayComponent.
+package net.minecraft;
+
+public class class_10712 {
+}

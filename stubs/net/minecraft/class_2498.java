@@ -1,0 +1,7 @@
+// Stand-in for part of Minecraft: BlockSoundGroup.
+package net.minecraft;
+
+public class class_2498 {
+	public static final class_2498 field_11543 = new class_2498();
+	public static final class_2498 field_11526 = new class_2498();
+}

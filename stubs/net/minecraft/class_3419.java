@@ -1,0 +1,6 @@
+// Stand-in for part of Minecraft: SoundCategory.
+package net.minecraft;
+
+public enum class_3419 {
+	field_15245
+}

@@ -1,0 +1,5 @@
+// Stand-in for part of Minecraft: BlockHitResult.
+package net.minecraft;
+
+public class class_3965 {
+}

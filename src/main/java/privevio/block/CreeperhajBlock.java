@@ -4,12 +4,15 @@ import java.util.function.Consumer;
 
 import privevio.init.PriveVioModBlocks;
 import privevio.procedures.CreeperhajOnBlockRedstoneProcedure;
+import privevio.procedures.CreeperhajOnBlockRightClickedProcedure;
 
 import net.fabricmc.api.EnvType;
 import net.fabricmc.api.Environment;
 import net.fabricmc.fabric.api.client.rendering.v1.BlockRenderLayerMap;
 import net.minecraft.class_10712;
 import net.minecraft.class_11515;
+import net.minecraft.class_1269;
+import net.minecraft.class_1657;
 import net.minecraft.class_1747;
 import net.minecraft.class_1750;
 import net.minecraft.class_1792;
@@ -32,6 +35,7 @@ import net.minecraft.class_2689;
 import net.minecraft.class_2754;
 import net.minecraft.class_2769;
 import net.minecraft.class_3726;
+import net.minecraft.class_3965;
 import net.minecraft.class_4970;
 import net.minecraft.class_9904;
 
@@ -100,6 +104,13 @@ public class CreeperhajBlock extends class_2248 {
 		super.method_9612(blockstate, world, pos, neighborBlock, orientation, moving);
 		if (world.method_49804(pos) > 0)
 			CreeperhajOnBlockRedstoneProcedure.execute(world, pos.method_10263(), pos.method_10264(), pos.method_10260());
+	}
+
+	@Override
+	public class_1269 method_55766(class_2680 blockstate, class_1937 world, class_2338 pos, class_1657 entity, class_3965 hit) {
+		super.method_55766(blockstate, world, pos, entity, hit);
+		CreeperhajOnBlockRightClickedProcedure.execute(world, pos.method_10263(), pos.method_10264(), pos.method_10260());
+		return class_1269.field_5812;
 	}
 
 	public static class Item extends class_1747 {

@@ -13,12 +13,4 @@ public class class_265 {
 	public List<class_238> method_1090() {
 		return boxes;
 	}
-
-	public class_238 method_1107() {
-		if (boxes.isEmpty())
-			throw new UnsupportedOperationException("No bounds for empty shape.");
-		return new class_238(boxes.stream().mapToDouble(class_238::field_1323).min().getAsDouble(), boxes.stream().mapToDouble(class_238::field_1322).min().getAsDouble(),
-				boxes.stream().mapToDouble(class_238::field_1321).min().getAsDouble(), boxes.stream().mapToDouble(class_238::field_1320).max().getAsDouble(),
-				boxes.stream().mapToDouble(class_238::field_1325).max().getAsDouble(), boxes.stream().mapToDouble(class_238::field_1324).max().getAsDouble());
-	}
 }

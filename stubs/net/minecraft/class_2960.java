@@ -25,10 +25,6 @@ public final class class_2960 {
 		return namespace;
 	}
 
-	public String method_12832() {
-		return path;
-	}
-
 	@Override
 	public boolean equals(Object other) {
 		return other instanceof class_2960 id && namespace.equals(id.namespace) && path.equals(id.path);

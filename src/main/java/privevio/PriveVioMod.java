@@ -12,6 +12,7 @@ import privevio.init.PriveVioModItems;
 import privevio.init.PriveVioModTabs;
 
 import net.fabricmc.api.ModInitializer;
+import net.fabricmc.fabric.api.event.lifecycle.v1.ServerLifecycleEvents;
 import net.fabricmc.fabric.api.event.lifecycle.v1.ServerTickEvents;
 
 public class PriveVioMod implements ModInitializer {
@@ -34,6 +35,8 @@ public class PriveVioMod implements ModInitializer {
 			actions.forEach(work -> work.getKey().run());
 			workQueue.removeAll(actions);
 		});
+		// Actions queued on a server that stopped hold its worlds, which are gone: the next server must not run them
+		ServerLifecycleEvents.SERVER_STOPPED.register(server -> workQueue.clear());
 	}
 
 	public static void queueServerWork(int tick, Runnable action) {

@@ -58,6 +58,16 @@ class CreeperhajTest {
 	}
 
 	@Test
+	void aServerThatStopsLeavesNoExplosionToTheNextOne() {
+		class_1937 world = worldWithCreeperhaj(false);
+		world.method_8652(new class_2338(2, 64, -7), class_2246.field_10002.method_9564(), 3);
+		server.method_3782();
+		tick(60); // the ticks of the server started next in the same game
+		assertEquals(List.of(), world.explosions);
+		assertSame(PriveVioModBlocks.CREEPERHAJ, world.method_8320(POS).method_26204());
+	}
+
+	@Test
 	void onAClientTheSoundGoesThroughTheClientPath() {
 		class_1937 world = worldWithCreeperhaj(true);
 		((CreeperhajBlock) PriveVioModBlocks.CREEPERHAJ).method_55766(world.method_8320(POS), world, POS, null, null);

@@ -61,7 +61,7 @@ public class CyanBlahajBlock extends class_2248 {
 	}
 	@Override
 	public class_265 method_9530(class_2680 state, class_1922 world, class_2338 pos, class_3726 context) {
-        return switch ((class_2350) state.method_11654(FACING)) {
+        return switch (state.method_11654(FACING)) {
             case field_11043 -> class_259.method_17786(method_9541(10, 0, 4, 12, 1, 6), new class_265[]{method_9541(4, 0, 4, 6, 1, 6), method_9541(6, 1, 0, 10, 3, 1), method_9541(6, 0, 1, 10, 3, 11)});
             case field_11034 -> class_259.method_17786(method_9541(10, 0, 10, 12, 1, 12), new class_265[]{method_9541(10, 0, 4, 12, 1, 6), method_9541(15, 1, 6, 16, 3, 10), method_9541(5, 0, 6, 15, 3, 10)});
             case field_11039 -> class_259.method_17786(method_9541(4, 0, 4, 6, 1, 6), new class_265[]{method_9541(4, 0, 10, 6, 1, 12), method_9541(0, 1, 6, 1, 3, 10), method_9541(1, 0, 6, 11, 3, 10)});

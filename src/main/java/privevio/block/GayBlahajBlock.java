@@ -62,7 +62,7 @@ public class GayBlahajBlock extends class_2248 {
     }
 
     public class_265 method_9530(class_2680 state, class_1922 world, class_2338 pos, class_3726 context) {
-        class_265 shape = switch (state.method_11654(FACING)) {
+        return switch (state.method_11654(FACING)) {
             case field_11043 -> class_259.method_17786(method_9541(10, 0, 4, 12, 1, 6),
                     method_9541(4, 0, 4, 6, 1, 6),
                     method_9541(6, 1, 0, 10, 3, 1),
@@ -80,7 +80,6 @@ public class GayBlahajBlock extends class_2248 {
                     method_9541(6, 1, 15, 10, 3, 16),
                     method_9541(6, 0, 5, 10, 3, 15));
         };
-        return shape;
     }
 
     @Override
